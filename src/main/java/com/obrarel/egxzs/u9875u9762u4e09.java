@@ -1,14 +1,24 @@
 package com.obrarel.egxzs;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.LoaderManager;
+import android.support.v4.app.NotificationCompat;
+import android.support.v4.app.RemoteInput;
 import android.support.v4.hardware.fingerprint.FingerprintManagerCompatApi23;
 import android.support.v4.media.MediaMetadataCompatApi21;
 import android.support.v4.media.VolumeProviderCompat;
 import android.support.v4.media.session.MediaSessionCompat;
+import android.support.v4.media.session.PlaybackStateCompat;
 import android.support.v4.os.CancellationSignal;
 import android.support.v4.view.accessibility.AccessibilityNodeInfoCompat;
+import android.support.v4.widget.SearchViewCompat;
+import com.bumptech.glide.ListPreloader;
 import com.bumptech.glide.gifdecoder.GifHeader;
 import com.bumptech.glide.load.engine.cache.MemorySizeCalculator;
+import com.bumptech.glide.load.engine.prefill.BitmapPreFiller;
 import com.bumptech.glide.load.engine.prefill.PreFillType;
+import com.bumptech.glide.load.model.ModelCache;
 import com.bumptech.glide.util.LruCache;
+import com.e4a.runtime.SerializableInfo;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.Information;
@@ -26,14 +36,21 @@ import com.e4a.runtime.components.impl.android.u81eau5b9au4e49u52a0u8f7du6846u7c
 import com.e4a.runtime.components.impl.android.u81eau5b9au4e49u52a0u8f7du6846u7c7bu5e93.SVProgressHUDAnimateUtil;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.components.u9762u677f;
+import com.e4a.runtime.u4f4du8fd0u7b97;
 import com.facebook.rebound.BaseSpringSystem;
 import com.facebook.rebound.BuildConfig;
+import com.facebook.rebound.SpringUtil;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.utils.DiskCacheUtils;
+import com.umeng.analytics.MobclickAgentJSInterface;
 import com.umeng.analytics.social.d;
-
+import net.lingala.zip4j.model.CentralDirectory;
 import u.aly.aa;
+import u.aly.bu;
+import u.aly.ct;
 import u.aly.cx;
 import u.aly.df;
+import u.aly.x;
 
 @SimpleObject
 public class u9875u9762u4e09 extends u7a97u53e3Impl {
@@ -99,6 +116,10 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 	public u9762u677f 资料面板;
 	@SimpleDataElement
 	public u6807u7b7e 软件标题;
+	/**
+	 * Set from outside this class; both handlers read it only at the step that stores it into the
+	 * local list, so its value at that moment is what reaches the final call.
+	 */
 	@SimpleDataElement
 	public u9ad8u7ea7u5217u8868u6846 选择列表;
 	@SimpleDataElement
@@ -214,7 +235,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 								stateKey = "\u06e8\u06e7\u06e2";
 								continue outer;
 							case 1755587:
-								if (R.guardFlag) {
+								if (R.enabled) {
 									nextKey = "\u06eb\u06da\u06db";
 									break block;
 								}
@@ -252,4 +273,661 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 			}
 		}
 	}
+
+	// Handles clicks on the selection list: the button click and the item click,
+	// each driven by a state machine over encoded string states.
+
+	/**
+	 * Runs as a loop over string states until one of two return branches is reached; those returns
+	 * are the only way out.
+	 */
+	public void 选择列表$按钮被单击(int id) {
+		// Stays null unless the branch that reads the selection list runs before the final call,
+		// so that call may receive null.
+		u9ad8u7ea7u5217u8868u6846 list = null;
+		String $state = "\u06e0\u06dc\u06e4";
+		outerloop:
+		while (true) {
+			// The starting state goes through CancellationSignal, but later states go through
+			// Information; a switch case matches only whatever integer that call returns.
+			int $index = CancellationSignal._ۘۙۘ($state);
+			while (true) {
+				String $next;
+				pickNext: {
+					fallback: {
+						switch ($index) {
+							case 1740060:
+								if (BitmapPreFiller._ۨۥۡ) {
+									break fallback;
+								}
+								$next = "\u06e0\u06ec\u06db";
+								break pickNext;
+							case 1740744:
+								if (SpringUtil._ۖۛۙ) {
+									break;
+								}
+								$next = "\u06eb\u06eb\u06e8";
+								break pickNext;
+							case 1741138:
+								if (!u4f4du8fd0u7b97._ۨۤۖ()) {
+									break;
+								}
+								$next = "\u06e1\u06d8\u06da";
+								break pickNext;
+							case 1742092:
+								ModelCache._ۘۘۤ();
+								ModelCache._ۘۘۤ();
+								$next = "\u06e6\u06e4\u06dc";
+								break pickNext;
+							case 1744219:
+								// Passes both the list and the clicked id on; the id is not read
+								// anywhere else in this method.
+								d.ۦۢۦ(this, RemoteInput.Builder._۟۫ۘ(list, id));
+								return;
+							case 1747560:
+								if (me.wangyuwei.banner.R.id._ۧۚ۠() != 0) {
+									$next = "\u06da\u06e6\u06d8";
+									break pickNext;
+								}
+								$state = "\u06d9\u06e6\u06df";
+								continue outerloop;
+							case 1748047: {
+								// The field is read into a local before the check, so list gets
+								// the field's value from this moment even if the field changes
+								// later.
+								u9ad8u7ea7u5217u8868u6846 current = 选择列表;
+								if (!NotificationCompat.Builder.ۦۙۧ()) {
+									$next = "\u06d8\u06d7\u06ec";
+									break pickNext;
+								}
+								// Sets the index directly and continues the inner loop, so no new
+								// state string is assigned and no further lookup happens here.
+								$index = Information._ۨۡۦ("\u06dc\u06ec\u06eb");
+								list = current;
+								continue;
+							}
+							case 1748387:
+								if (!me.wangyuwei.banner.R.id._ۚۢۜ) {
+									$next = "\u06da\u06e6\u06d8";
+									break pickNext;
+								}
+								$next = "\u06e1\u06e4\u06e7";
+								break pickNext;
+							case 1748772:
+								if (CancellationSignal._ۜۧۤ != 0) {
+									break fallback;
+								}
+								$next = "\u06d9\u06d9\u06e8";
+								break pickNext;
+							case 1751515:
+								MemorySizeCalculator._ۧۚۖ();
+								if (FragmentManager._ۢۘ۠() < 0) {
+									$next = "\u06e6\u06e4\u06dc";
+									break pickNext;
+								}
+								break fallback;
+							case 1751716:
+								if (R.attr.attrOffset >= 0) {
+									$next = "\u06d8\u06d7\u06ec";
+									break pickNext;
+								}
+								$next = "\u06d8\u06e2\u06e6";
+								break pickNext;
+							case 1753566:
+								VolumeProviderCompat._۟۫ۜ();
+								return;
+							case 1753592:
+								R.attr.getDefaultValue();
+								if (NotificationCompat.Builder._ۙ۫ۙ <= 0) {
+									$next = "\u06e6\u06e4\u06dc";
+									break pickNext;
+								}
+								$next = "\u06da\u06e6\u06d8";
+								break pickNext;
+							case 1755193:
+								if (DisplayImageOptions._ۘۦ۫ <= 0) {
+									$next = "\u06d8\u06d7\u06ec";
+									break pickNext;
+								}
+								$state = "\u06e4\u06e6\u06e6";
+								continue outerloop;
+							case 1758600:
+								if (DisplayImageOptions._۬۠ۗ() >= 0) {
+									$next = "\u06da\u06e6\u06d8";
+									break pickNext;
+								}
+								$next = "\u06e8\u06da\u06eb";
+								break pickNext;
+							default:
+								SerializableInfo.ۥۡۚ();
+								if (R.attr.attrOffset >= 0) {
+									$next = "\u06e6\u06e4\u06dc";
+									break pickNext;
+								}
+								break;
+						}
+						// A plain break in any case ends up here and restarts from this state by
+						// way of the outer lookup.
+						$state = "\u06e4\u06e0\u06d7";
+						break;
+					}
+					// A break to fallback skips that state and looks up this one instead.
+					$next = "\u06e6\u06e5\u06d7";
+				}
+				$index = Information._ۨۡۦ($next);
+			}
+		}
+	}
+
+	/**
+	 * Same loop shape as the button handler, but states go through the opposite lookup: the start
+	 * goes through Information and every later one through CancellationSignal.
+	 */
+	public void 选择列表$表项被单击(int id) {
+		u9ad8u7ea7u5217u8868u6846 list = null;
+		String $state = "\u06e6\u06e0\u06e1";
+		outerloop:
+		while (true) {
+			int $index = Information._ۨۡۦ($state);
+			while (true) {
+				String $next;
+				pickNext: {
+					fallback: {
+						switch ($index) {
+							case 1738229:
+								if (LruCache._ۚ۫ۘ() != 0) {
+									break fallback;
+								}
+								$state = "\u06e4\u06e5\u06da";
+								continue outerloop;
+							case 1740048:
+								if (CancellationSignal._۟ۙۗ() >= 0) {
+									$next = "\u06ec\u06d7\u06df";
+									break pickNext;
+								}
+								$next = "\u06d6\u06e5\u06e4";
+								break pickNext;
+							case 1740790:
+								// Hands the list and id on together; list holds the field only if
+								// the branch below ran first.
+								cx.ۦۛ۬(this, RemoteInput.Builder._۟۫ۘ(list, id));
+								return;
+							case 1741150:
+								if (!x._ۤۡۨ) {
+									$next = "\u06d9\u06ec\u06d6";
+									break pickNext;
+								}
+								$state = "\u06e6\u06df\u06ec";
+								continue outerloop;
+							case 1741315:
+								NotificationCompat.Builder.ۦۙۧ();
+								RemoteInput.Builder._ۘۚۧ();
+								break;
+							case 1747375:
+								if (Information._ۚ۬ۖ() != 0) {
+									$next = "\u06d9\u06ec\u06d6";
+									break pickNext;
+								}
+								$state = "\u06e4\u06df\u06db";
+								continue outerloop;
+							case 1749731:
+								bu._ۜۡۜ();
+								return;
+							case 1751488:
+								if (LoaderManager.ۥۧۜ >= 0) {
+									$next = "\u06ec\u06d7\u06df";
+									break pickNext;
+								}
+								$next = "\u06e7\u06d8\u06db";
+								break pickNext;
+							case 1751673:
+								if (MemorySizeCalculator._ۡۘ۠) {
+									$next = "\u06d9\u06ec\u06d6";
+									break pickNext;
+								}
+								$state = "\u06ec\u06e2\u06e1";
+								continue outerloop;
+							case 1753285:
+								if (VolumeProviderCompat._۫ۜۡ != 0) {
+									$next = "\u06d9\u06ec\u06d6";
+									break pickNext;
+								}
+								$next = "\u06ec\u06d7\u06df";
+								break pickNext;
+							case 1753447:
+								if (PreFillType.Builder._ۜۢ۠() <= 0) {
+									$next = "\u06ec\u06d7\u06df";
+									break pickNext;
+								}
+								$state = "\u06e0\u06d6\u06e5";
+								continue outerloop;
+							case 1753512:
+								if (SVProgressHUDAnimateUtil.ۥۢۧ() <= 0) {
+									break;
+								}
+								break fallback;
+							case 1754154:
+								if (CancellationSignal._ۜۧۤ != 0) {
+									break;
+								}
+								$state = "\u06d9\u06e6\u06eb";
+								continue outerloop;
+							case 1758932:
+								if (MediaMetadataCompatApi21.Builder._ۨۢۥ() < 0) {
+									break;
+								}
+								$next = "\u06d9\u06ec\u06d6";
+								break pickNext;
+							case 1759275: {
+								u9ad8u7ea7u5217u8868u6846 current = 选择列表;
+								if (DisplayImageOptions._۬۠ۗ() >= 0) {
+									$state = "\u06e6\u06e2\u06e4";
+									continue outerloop;
+								}
+								// The index comes from a literal, not from a state variable, and
+								// the field's value is stored before the loop goes on.
+								$index = CancellationSignal._ۘۙۘ("\u06d9\u06db\u06d8");
+								list = current;
+								continue;
+							}
+							default:
+								if (!MobclickAgentJSInterface._ۧۖۨ) {
+									break fallback;
+								}
+								$next = "\u06d8\u06e2\u06da";
+								break pickNext;
+						}
+						// The shared target for plain breaks out of the switch in this handler.
+						$state = "\u06e2\u06e4\u06e5";
+						break;
+					}
+					$next = "\u06e6\u06db\u06da";
+				}
+				$index = CancellationSignal._ۘۙۘ($next);
+			}
+		}
+	}
+
+    // Fills the selection list; the body is a flattened state machine driven by decoded state keys.
+    public void 选择列表初始化() {
+        // Every working variable is declared before the loop so that a value set in one case is
+        // still there when a later iteration reads it.
+        short[] secondData2 = null;
+        int state = Information._ۨۡۦ("\u06e7\u06e5\u06dc");
+        String firstText3 = null;
+        String firstText4 = null;
+        short[] thirdData2 = null;
+        short[] thirdData3 = null;
+        String thirdText4 = null;
+        u9ad8u7ea7u5217u8868u6846 fourthList = null;
+        String fourthText1 = null;
+        short[] firstData2 = null;
+        short[] firstData3 = null;
+        short opaqueValue = 0;
+        int opaqueFactor = 0;
+        short[] secondData3 = null;
+        u9ad8u7ea7u5217u8868u6846 secondList = null;
+        String thirdText1 = null;
+        String thirdText3 = null;
+        short[] fourthData2 = null;
+        String fourthText2 = null;
+        String fourthText3 = null;
+        String firstText1 = null;
+        String secondText3 = null;
+        u9ad8u7ea7u5217u8868u6846 thirdList = null;
+        String thirdText2 = null;
+        short[] fourthData3 = null;
+        // The key stays 0 until case 1743093 sets 25859 or case 1758089 sets 61448, so any decode
+        // that runs before either of them uses 0.
+        int key = 0;
+        String secondText2 = null;
+        String secondText4 = null;
+        short[] firstData5 = null;
+        short[] secondData5 = null;
+        String fourthText4 = null;
+        u9ad8u7ea7u5217u8868u6846 firstList = null;
+        short[] fourthData5 = null;
+        String firstText2 = null;
+        short[] thirdData5 = null;
+        String secondText1 = null;
+        // The loop ends only through the returns in cases 1755184 and 1758433; every other case
+        // only picks the next state.
+        while (true) {
+            short[] pendingFirstData2;
+            short[] pendingFirstData3;
+            String jumpKey;
+            String nextKey;
+            switch (state) {
+                case 1738849:
+                    if (SVProgressHUD._ۧ۫ۨ) {
+                        jumpKey = "\u06e8\u06da\u06e2";
+                        state = CancellationSignal._ۘۙۘ(jumpKey);
+                        continue;
+                    }
+                    pendingFirstData2 = firstData2;
+                    pendingFirstData3 = firstData3;
+                    nextKey = "\u06e1\u06e1\u06e0";
+                    state = CancellationSignal._ۘۙۘ(nextKey);
+                    // A break here runs the copy-back after the switch, while a continue skips it.
+                    // Java requires pendingFirstData2 and pendingFirstData3 to be assigned on
+                    // every path that breaks.
+                    break;
+                case 1739023:
+                    {
+                        // Each decode call takes an array, a start offset, a length and the key.
+                        // The slices fit end to end: 335+13=348, 348+4=352, 352+11=363, 363+2=365,
+                        // and so on up to 459+2=461. Changing one length moves every later slice.
+                        String decoded = SearchViewCompat.OnCloseListenerCompat._ۡ۫ۖ(firstData3, 352, 11, key);
+                        // Every nextData in this method is SHORT_TABLE, so all the firstData,
+                        // secondData, thirdData and fourthData arrays point to that same array
+                        // once they are set.
+                        short[] nextData = SHORT_TABLE;
+                        if (ct._ۘۧۘ >= 0) {
+                            state = Information._ۨۡۦ("\u06d7\u06da\u06e4");
+                            continue;
+                        }
+                        state = CancellationSignal._ۘۙۘ("\u06d8\u06e8\u06e4");
+                        firstData5 = nextData;
+                        firstText3 = decoded;
+                        // The fourth string of every group is always the empty string.
+                        firstText4 = "";
+                        continue;
+                    }
+                case 1740244:
+                    // Passes the first group: the list box, four strings and a value decoded from
+                    // the two entries at offset 363.
+                    GifHeader.ۥۨۘ(firstList, firstText1, firstText2, firstText3, firstText4, bu._ۜ۟۟(firstData5, 363, 2, key));
+                    pendingFirstData2 = firstData2;
+                    pendingFirstData3 = firstData3;
+                    nextKey = "\u06df\u06eb\u06d7";
+                    state = CancellationSignal._ۘۙۘ(nextKey);
+                    break;
+                case 1742081:
+                    secondText3 = SVProgressHUDAnimateUtil._۬۟ۦ(secondData3, 385, 11, key);
+                    secondText4 = "";
+                    secondData5 = SHORT_TABLE;
+                    jumpKey = "\u06db\u06e8\u06e2";
+                    state = CancellationSignal._ۘۙۘ(jumpKey);
+                    continue;
+                case 1742619:
+                    {
+                        u9ad8u7ea7u5217u8868u6846 listBox = 选择列表;
+                        String decoded = PlaybackStateCompat.Builder._ۘۖۦ(SHORT_TABLE, 366, 15, key);
+                        short[] nextData = SHORT_TABLE;
+                        if (NotificationCompat.Builder._ۙ۫ۙ <= 0) {
+                            state = Information._ۨۡۦ("\u06d7\u06da\u06e4");
+                            continue;
+                        }
+                        state = CancellationSignal._ۘۙۘ("\u06e4\u06dc\u06d7");
+                        secondText1 = decoded;
+                        secondList = listBox;
+                        secondData2 = nextData;
+                        continue;
+                    }
+                case 1742728:
+                    {
+                        u9ad8u7ea7u5217u8868u6846 listBox = 选择列表;
+                        String decoded = AccessibilityNodeInfoCompat.RangeInfoCompat._ۜۢۡ(SHORT_TABLE, 398, 12, key);
+                        short[] nextData = SHORT_TABLE;
+                        if (RemoteInput.Builder._ۢۛۤ >= 0) {
+                            pendingFirstData2 = firstData2;
+                            pendingFirstData3 = firstData3;
+                            nextKey = "\u06e1\u06e1\u06e0";
+                            state = CancellationSignal._ۘۙۘ(nextKey);
+                            break;
+                        }
+                        state = CancellationSignal._ۘۙۘ("\u06e0\u06e8\u06e2");
+                        thirdList = listBox;
+                        thirdText1 = decoded;
+                        thirdData2 = nextData;
+                        continue;
+                    }
+                case 1743093:
+                    pendingFirstData2 = firstData2;
+                    pendingFirstData3 = firstData3;
+                    key = 25859;
+                    nextKey = "\u06e7\u06d7\u06d7";
+                    state = CancellationSignal._ۘۙۘ(nextKey);
+                    break;
+                case 1743125:
+                    // Passes the second group in the same form, with its last value taken from
+                    // offset 396.
+                    FingerprintManagerCompatApi23.AuthenticationResultInternal._۫۠ۡ(secondList, secondText1, secondText2,
+                            secondText3, secondText4, CentralDirectory.ۦ۫ۡ(secondData5, 396, 2, key));
+                    pendingFirstData2 = firstData2;
+                    pendingFirstData3 = firstData3;
+                    nextKey = "\u06df\u06e4\u06da";
+                    state = CancellationSignal._ۘۙۘ(nextKey);
+                    break;
+                case 1743685:
+                    // Passes the fourth group, with its last value taken from offset 459.
+                    GifHeader.ۥۨۘ(fourthList, fourthText1, fourthText2, fourthText3, fourthText4,
+                            DisplayImageOptions._۟ۚۜ(fourthData5, 459, 2, key));
+                    state = Information._ۨۡۦ("\u06db\u06db\u06e8");
+                    continue;
+                case 1743686:
+                    if (RemoteInput.Builder._ۢۛۤ < 0) {
+                        jumpKey = "\u06e8\u06da\u06e2";
+                        state = CancellationSignal._ۘۙۘ(jumpKey);
+                        continue;
+                    }
+                    state = CancellationSignal._ۘۙۘ("\u06d8\u06ec\u06dc");
+                    continue;
+                case 1746837:
+                    if (DiskCacheUtils._ۤ۠ۜ(u516cu7528u6a21u5757.isjq, R.anim.xorToString(SHORT_TABLE, 365, 1, key))) {
+                        jumpKey = "\u06ec\u06da\u06e7";
+                        state = CancellationSignal._ۘۙۘ(jumpKey);
+                        continue;
+                    }
+                    state = Information._ۨۡۦ("\u06db\u06db\u06e8");
+                    continue;
+                case 1747051:
+                    pendingFirstData2 = firstData2;
+                    pendingFirstData3 = firstData3;
+                    if (SearchViewCompat.OnCloseListenerCompat._ۛۧۢ(u516cu7528u6a21u5757.iskf,
+                            FingerprintManagerCompatApi23.AuthenticationResultInternal._ۘ۫۠(SHORT_TABLE, 334, 1, key))) {
+                        state = Information._ۨۡۦ("\u06db\u06d8\u06d8");
+                        break;
+                    }
+                    nextKey = "\u06df\u06e4\u06da";
+                    state = CancellationSignal._ۘۙۘ(nextKey);
+                    break;
+                case 1747930:
+                    {
+                        String decoded = MediaMetadataCompatApi21.Builder._ۙۢۛ(thirdData2, 410, 4, key);
+                        short[] nextData = SHORT_TABLE;
+                        if (cx.ۥۙۖ() != 0) {
+                            jumpKey = "\u06e8\u06da\u06e2";
+                            state = CancellationSignal._ۘۙۘ(jumpKey);
+                            continue;
+                        }
+                        state = Information._ۨۡۦ("\u06e8\u06d8\u06e1");
+                        thirdText2 = decoded;
+                        thirdData3 = nextData;
+                        continue;
+                    }
+                case 1748672:
+                    {
+                        MediaSessionCompat.ۦ۟۬();
+                        jumpKey = "\u06e8\u06da\u06e2";
+                        state = CancellationSignal._ۘۙۘ(jumpKey);
+                        continue;
+                    }
+                case 1751330:
+                    {
+                        String decoded = SearchViewCompat.OnCloseListenerCompat._ۡ۫ۖ(fourthData2, 442, 4, key);
+                        short[] nextData = SHORT_TABLE;
+                        if (cx.ۥۙۖ() != 0) {
+                            pendingFirstData2 = firstData2;
+                            pendingFirstData3 = firstData3;
+                            nextKey = "\u06dc\u06db\u06e5";
+                            state = CancellationSignal._ۘۙۘ(nextKey);
+                            break;
+                        }
+                        state = CancellationSignal._ۘۙۘ("\u06e7\u06da\u06e4");
+                        fourthData3 = nextData;
+                        fourthText2 = decoded;
+                        continue;
+                    }
+                case 1751391:
+                    {
+                        String decoded = aa._ۗۙ۬(secondData2, 381, 4, key);
+                        short[] nextData = SHORT_TABLE;
+                        if (Information._ۚ۬ۖ() != 0) {
+                            jumpKey = "\u06e8\u06da\u06e2";
+                            state = CancellationSignal._ۘۙۘ(jumpKey);
+                            continue;
+                        }
+                        state = CancellationSignal._ۘۙۘ("\u06da\u06e5\u06ec");
+                        secondText2 = decoded;
+                        secondData3 = nextData;
+                        continue;
+                    }
+                case 1752231:
+                    {
+                        pendingFirstData2 = firstData2;
+                        pendingFirstData3 = firstData3;
+                        u9ad8u7ea7u5217u8868u6846 listBox = 选择列表;
+                        String decoded = ct._ۤ۠ۙ(SHORT_TABLE, 335, 13, key);
+                        // firstData2 is overwritten before the branch. The break path copies
+                        // pendingFirstData2 back at the bottom of the loop, so only the continue
+                        // path keeps SHORT_TABLE.
+                        firstData2 = SHORT_TABLE;
+                        if (CancellationSignal._۟ۙۗ() >= 0) {
+                            nextKey = "\u06e1\u06e1\u06e0";
+                            state = CancellationSignal._ۘۙۘ(nextKey);
+                            break;
+                        }
+                        state = Information._ۨۡۦ("\u06eb\u06df\u06da");
+                        firstList = listBox;
+                        firstText1 = decoded;
+                        firstData3 = pendingFirstData3;
+                        continue;
+                    }
+                case 1754119:
+                    pendingFirstData2 = firstData2;
+                    pendingFirstData3 = firstData3;
+                    if (!DiskCacheUtils._ۤ۠ۜ(u516cu7528u6a21u5757.chaquan, "")) {
+                        nextKey = "\u06e5\u06d8\u06da";
+                        state = CancellationSignal._ۘۙۘ(nextKey);
+                        break;
+                    }
+                    nextKey = "\u06df\u06eb\u06d7";
+                    state = CancellationSignal._ۘۙۘ(nextKey);
+                    break;
+                case 1754225:
+                    fourthText3 = d._۟۫ۤ(fourthData3, 446, 13, key);
+                    fourthText4 = "";
+                    fourthData5 = SHORT_TABLE;
+                    state = Information._ۨۡۦ("\u06dc\u06db\u06e4");
+                    continue;
+                case 1754558:
+                    {
+                        pendingFirstData2 = firstData2;
+                        pendingFirstData3 = firstData3;
+                        // Indexes SHORT_TABLE directly, so SHORT_TABLE must hold at least 334
+                        // entries here. The decode slices reach offset 460.
+                        short entry = SHORT_TABLE[333];
+                        if (!bu._ۜۡۜ()) {
+                            nextKey = "\u06dc\u06db\u06e5";
+                            state = CancellationSignal._ۘۙۘ(nextKey);
+                            break;
+                        }
+                        state = CancellationSignal._ۘۙۘ("\u06eb\u06e1\u06e7");
+                        opaqueValue = entry;
+                        firstData3 = pendingFirstData3;
+                        firstData2 = pendingFirstData2;
+                        // 268 is twice 134, and 134 squared is 17956; the test in case 1758289
+                        // depends on this pairing.
+                        opaqueFactor = 268;
+                        continue;
+                    }
+                case 1755121:
+                    thirdText3 = ListPreloader._ۜۢۦ(thirdData3, 414, 14, key);
+                    thirdText4 = "";
+                    thirdData5 = SHORT_TABLE;
+                    state = Information._ۨۡۦ("\u06eb\u06e6\u06dc");
+                    continue;
+                case 1755184:
+                    {
+                        BuildConfig._ۨ۬ۤ();
+                        BitmapPreFiller._ۧۘۗ();
+                        // One of the two exits; it returns without passing the third group.
+                        return;
+                    }
+                case 1758089:
+                    pendingFirstData2 = firstData2;
+                    pendingFirstData3 = firstData3;
+                    key = 61448;
+                    nextKey = "\u06e7\u06d7\u06d7";
+                    state = CancellationSignal._ۘۙۘ(nextKey);
+                    break;
+                case 1758214:
+                    {
+                        pendingFirstData3 = firstData3;
+                        pendingFirstData2 = firstData2;
+                        String decoded = df._ۨۨ۬(pendingFirstData2, 348, 4, key);
+                        // Same pattern as case 1752231: a break restores firstData3 from
+                        // pendingFirstData3, and only the continue path keeps SHORT_TABLE.
+                        firstData3 = SHORT_TABLE;
+                        if (DisplayImageOptions._۬۠ۗ() >= 0) {
+                            nextKey = "\u06dc\u06db\u06e5";
+                            state = CancellationSignal._ۘۙۘ(nextKey);
+                            break;
+                        }
+                        state = Information._ۨۡۦ("\u06d7\u06e0\u06d8");
+                        firstData2 = pendingFirstData2;
+                        firstText2 = decoded;
+                        continue;
+                    }
+                case 1758289:
+                    pendingFirstData2 = firstData2;
+                    pendingFirstData3 = firstData3;
+                    // With opaqueFactor at 268 the expression is -(opaqueValue - 134)², and with
+                    // opaqueFactor at 0 it is -(opaqueValue² + 17956). Either way it is never
+                    // above 0, so the first key is always chosen. A short squared stays within int
+                    // range.
+                    nextKey = opaqueValue * opaqueFactor - (opaqueValue * opaqueValue + 17956) <= 0 ? "\u06eb\u06db\u06d9" : "\u06db\u06e7\u06e1";
+                    state = CancellationSignal._ۘۙۘ(nextKey);
+                    break;
+                case 1758433:
+                    // Passes the third group and then returns; this is the other exit.
+                    FingerprintManagerCompatApi23.AuthenticationResultInternal._۫۠ۡ(thirdList, thirdText1, thirdText2,
+                            thirdText3, thirdText4, DisplayImageOptions._۟ۚۜ(thirdData5, 428, 2, key));
+                    return;
+                case 1759033:
+                    {
+                        u9ad8u7ea7u5217u8868u6846 listBox = 选择列表;
+                        String decoded = x._ۛۡ۫(SHORT_TABLE, 430, 12, key);
+                        short[] nextData = SHORT_TABLE;
+                        if (df._ۗۥ۠) {
+                            state = CancellationSignal._ۘۙۘ("\u06d8\u06ec\u06dc");
+                            continue;
+                        }
+                        state = Information._ۨۡۦ("\u06e4\u06da\u06d8");
+                        fourthText1 = decoded;
+                        fourthList = listBox;
+                        fourthData2 = nextData;
+                        continue;
+                    }
+                // Any state value without its own case lands here, including values that no
+                // decoded key matches.
+                default:
+                    {
+                        LruCache._ۚ۫ۘ();
+                        if (!BaseSpringSystem._ۤۨۛ) {
+                            jumpKey = "\u06e8\u06da\u06e2";
+                            state = CancellationSignal._ۘۙۘ(jumpKey);
+                            continue;
+                        }
+                        state = Information._ۨۡۦ("\u06d7\u06da\u06e4");
+                        continue;
+                    }
+            }
+            // This runs only after a break. In most cases it writes back the same values, but it
+            // undoes the SHORT_TABLE assignments made in cases 1752231 and 1758214.
+            firstData3 = pendingFirstData3;
+            firstData2 = pendingFirstData2;
+        }
+    }
 }

@@ -1,4 +1,4 @@
-package com.obrarel.page;
+package com.obrarel.egxzs;
 
 import android.support.v4.app.NotificationCompat;
 import android.support.v4.media.MediaMetadataCompatApi21;
