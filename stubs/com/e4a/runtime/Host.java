@@ -6,12 +6,14 @@ import android.app.Activity;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
 
 public final class Host {
     public static Activity activity;
-    private static final List<Object> receivers = new ArrayList<>();
+    // Weak, so that a page the app has let go of (with the Activity its components hold) is not kept alive here.
+    private static final Set<Object> receivers = Collections.newSetFromMap(new WeakHashMap<>());
 
     public static void registerEvents(Object page) {
         receivers.add(page);
