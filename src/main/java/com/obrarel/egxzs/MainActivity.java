@@ -6,7 +6,7 @@ import com.e4a.runtime.Host;
 import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846;
 import com.e4a.runtime.components.impl.android.oku5f39u51fau63d0u793au7c7bu5e93.oku5f39u51fau63d0u793a;
 
-// The start: creates page three, gives it the list box and the toast its jobs use, fills the list and shows it.
+// The start: creates page three, gives it the list box and the toast its handlers use, fills the list and shows it.
 public class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {

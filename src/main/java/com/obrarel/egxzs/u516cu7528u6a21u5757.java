@@ -10,7 +10,7 @@ public class u516cu7528u6a21u5757 {
     public static String iskf = "";
     public static String chaquan = "";
 
-    // Reading: asks Android's contacts app to add a group (ACTION_INSERT on its groups).
+    // Asks Android's contacts app to add a group (ACTION_INSERT on its groups).
     public static void AddGroup() {
         Host.activity.startActivity(new Intent(Intent.ACTION_INSERT, ContactsContract.Groups.CONTENT_URI));
     }

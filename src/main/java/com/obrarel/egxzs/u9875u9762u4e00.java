@@ -25,19 +25,19 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
         dialog.弹出对话框(title, message, confirmText, cancelText);
     }
 
-    // Reading: creates the bottom navigation and marks its active item's text in a colour of its own.
+    // Creates the bottom navigation and marks its active item's text in a colour of its own.
     public void 底部导航初始化() {
         底部导航1 = new u5e95u90e8u5bfcu822a(Host.activity);
         底部导航1.置文字激活颜色("#1E88E5");
     }
 
-    // Reading: creates the function panel's scrolling label at a readable font size.
+    // Creates the function panel's scrolling label at a readable font size.
     public void 功能面板初始化() {
         功能面板 = new u6edau52a8u6807u7b7e(Host.activity);
         功能面板.字体大小(16);
     }
 
-    // Reading: creates the page title label at the top edge of the page, enabled.
+    // Creates the page title label at the top edge of the page, enabled.
     public void 界面布局初始化() {
         页面标题 = new u6807u7b7e(Host.activity);
         页面标题.顶边(0);

@@ -6,7 +6,7 @@ import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 
 // 页面四 (page four).
 public class u9875u9762u56db extends u7a97u53e3Impl {
-    // Reading: lets the user decide whether to share, through Android's share chooser.
+    // Lets the user decide whether to share, through Android's share chooser.
     public void 判断是否分享() {
         Host.activity.startActivity(Intent.createChooser(new Intent(Intent.ACTION_SEND).setType("text/plain"), null));
     }
